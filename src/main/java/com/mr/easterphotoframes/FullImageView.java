@@ -39,7 +39,7 @@ public class FullImageView extends Activity {
     ImageView imageView, share, delete, set;
     ViewPager viewPager;
     ArrayList<String> imagePaths;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
