@@ -93,11 +93,11 @@ public class FullImageView extends Activity {
                 {
                     // The file is taken from the current page index, so the path list must match
                     // the adapter's list at this moment.
-                    File hnh = new File(imagePaths.get(viewPager.getCurrentItem()));
-                    hnh.delete();
+                    File file = new File(imagePaths.get(viewPager.getCurrentItem()));
+                    file.delete();
                     // Asks the media scanner to look at the deleted path so its gallery entry is
                     // removed as well.
-                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(hnh)));
+                    sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                     Toast.makeText(getApplicationContext(), "Image Deleted", Toast.LENGTH_SHORT).show();
 
                     imagePaths = new ArrayList<>();
